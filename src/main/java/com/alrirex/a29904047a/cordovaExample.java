@@ -1,7 +1,6 @@
 package com.alrirex.a29904047a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -17,10 +16,8 @@ public class cordovaExample extends DroidGap {
 		super.onCreate(savedInstanceState); 
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 		// root is the container layout created by DroidGap
-		LinearLayout layout = root;
-		layout.addView(adView);
-        AdRequest re = new AdRequest();
-		adView.loadAd(re);
+		root.addView(adView);
+		adView.loadAd(new AdRequest());
 		// Loaded after the banner is added, so the ad sits above the web view in root.
 		super.loadUrl("file:///android_asset/www/index.html");
 	}
